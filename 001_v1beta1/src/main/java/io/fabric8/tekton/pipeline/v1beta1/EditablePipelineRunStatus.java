@@ -1,6 +1,6 @@
 package io.fabric8.tekton.pipeline.v1beta1;
 
-import io.fabric8.knative.internal.pkg.apis.Condition;
+import io.fabric8.tekton.triggers.internal.knative.pkg.apis.Condition;
 import io.fabric8.kubernetes.api.builder.Editable;
 
 import java.util.List;

@@ -1,0 +1,44 @@
+package io.fabric8.tekton.pipeline.v1beta1;
+
+import io.fabric8.kubernetes.api.model.ObjectMeta;
+import io.sundr.builder.annotations.Buildable;
+
+@Buildable(editableEnabled = false, generateBuilderPackage = true, builderPackage = "io.fabric8.kubernetes.api.builder")
+public class TaskRun {
+  private String apiVersion;
+  private String kind;
+  private ObjectMeta metadata;
+  private TaskRunSpec spec;
+  private TaskRunStatus status;
+
+  public TaskRun() {
+  }
+
+  public TaskRun(String apiVersion, String kind, ObjectMeta metadata, TaskRunSpec spec, TaskRunStatus status) {
+    this.apiVersion = apiVersion;
+    this.kind = kind;
+    this.metadata = metadata;
+    this.spec = spec;
+    this.status = status;
+  }
+
+  public String getApiVersion() {
+    return apiVersion;
+  }
+
+  public String getKind() {
+    return kind;
+  }
+
+  public ObjectMeta getMetadata() {
+    return metadata;
+  }
+
+  public TaskRunSpec getSpec() {
+    return spec;
+  }
+
+  public TaskRunStatus getStatus() {
+    return status;
+  }
+}

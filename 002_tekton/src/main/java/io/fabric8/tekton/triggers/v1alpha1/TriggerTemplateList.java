@@ -1,0 +1,40 @@
+package io.fabric8.tekton.triggers.v1alpha1;
+
+import io.fabric8.kubernetes.api.model.ListMeta;
+import io.sundr.builder.annotations.Buildable;
+
+import java.util.List;
+
+@Buildable(editableEnabled = false, generateBuilderPackage = true, builderPackage = "io.fabric8.kubernetes.api.builder")
+public class TriggerTemplateList {
+    private String apiVersion;
+    private List<TriggerTemplate> items;
+    private String kind;
+    private ListMeta metadata;
+
+    public TriggerTemplateList() {
+    }
+
+    public TriggerTemplateList(String apiVersion, List<TriggerTemplate> items, String kind, ListMeta metadata) {
+        this.apiVersion = apiVersion;
+        this.items = items;
+        this.kind = kind;
+        this.metadata = metadata;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public List<TriggerTemplate> getItems() {
+        return items;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public ListMeta getMetadata() {
+        return metadata;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kubernetes model type ContainerStateRunning, which cannot be fetched here. It carries no fields.
+package io.fabric8.kubernetes.api.model;
+
+public class ContainerStateRunning {
+}
