@@ -35,10 +35,11 @@ class ConditionTest {
     }
 
     @Test
-    void anInstanceNeverEqualsOneOfASubclassWithTheSameFields() {
+    void equalFluentsHashAlikeAndNeverEqualOneOfASubclass() {
         ConditionFluentImpl<DoneableCondition> plain = new ConditionFluentImpl<>(condition);
 
         assertEquals(plain, new ConditionFluentImpl<DoneableCondition>(condition));
+        assertEquals(plain.hashCode(), new ConditionFluentImpl<DoneableCondition>(condition).hashCode());
         assertNotEquals(plain, new DoneableCondition(condition));
         assertNotEquals(new DoneableCondition(condition), plain);
     }

@@ -338,9 +338,8 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public int hashCode(){
-        // Mixes the six fields with super.hashCode(), so any state the parent includes in its hash
-        // also changes this result.
-        return Objects.hash(lastTransitionTime, message, reason, severity, status, type, super.hashCode());
+        // Hashes the six fields that equals compares, so equal instances hash alike.
+        return Objects.hash(lastTransitionTime, message, reason, severity, status, type);
     }
 
 }
