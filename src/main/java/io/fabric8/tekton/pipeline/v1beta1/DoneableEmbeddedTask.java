@@ -37,6 +37,6 @@ public class DoneableEmbeddedTask extends EmbeddedTaskFluentImpl<DoneableEmbedde
 
     @Override
     public EmbeddedTask done() {
-        return (EmbeddedTask)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

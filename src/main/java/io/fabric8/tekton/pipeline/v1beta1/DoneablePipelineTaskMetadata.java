@@ -39,6 +39,6 @@ public class DoneablePipelineTaskMetadata extends PipelineTaskMetadataFluentImpl
     public PipelineTaskMetadata done() {
         // A null function is accepted by the constructor and only fails here, with a
         // NullPointerException.
-        return (PipelineTaskMetadata)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -37,6 +37,6 @@ public class DoneablePipelineTaskRunSpec extends PipelineTaskRunSpecFluentImpl<D
 
     @Override
     public PipelineTaskRunSpec done() {
-        return (PipelineTaskRunSpec)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

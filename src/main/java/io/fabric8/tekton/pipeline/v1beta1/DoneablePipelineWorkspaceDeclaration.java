@@ -40,6 +40,6 @@ public class DoneablePipelineWorkspaceDeclaration extends PipelineWorkspaceDecla
     public PipelineWorkspaceDeclaration done() {
         // The function may return a different object, and its result, not the built declaration,
         // is what comes back.
-        return (PipelineWorkspaceDeclaration)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

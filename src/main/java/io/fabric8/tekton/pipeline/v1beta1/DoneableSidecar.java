@@ -35,6 +35,6 @@ public class DoneableSidecar extends SidecarFluentImpl<DoneableSidecar> implemen
 
     @Override
     public Sidecar done() {
-        return (Sidecar)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -38,6 +38,6 @@ public class DoneableSkippedTask extends SkippedTaskFluentImpl<DoneableSkippedTa
 
     @Override
     public SkippedTask done() {
-        return (SkippedTask)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

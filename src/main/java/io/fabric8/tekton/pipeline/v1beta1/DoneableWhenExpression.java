@@ -37,6 +37,6 @@ public class DoneableWhenExpression extends WhenExpressionFluentImpl<DoneableWhe
     public WhenExpression done() {
         // Returns the function's result; with the item-only constructor that is the built
         // WhenExpression itself.
-        return (WhenExpression)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -60,44 +60,44 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewLastTransitionTime(StringBuilder value){
-        return (A)this.withLastTransitionTime(new String(value));
+        return this.withLastTransitionTime(new String(value));
     }
     public A withNewLastTransitionTime(int[] codePoints, int offset, int count){
-        return (A)this.withLastTransitionTime(new String(codePoints, offset, count));
+        return this.withLastTransitionTime(new String(codePoints, offset, count));
     }
     public A withNewLastTransitionTime(char[] value){
-        return (A)this.withLastTransitionTime(new String(value));
+        return this.withLastTransitionTime(new String(value));
     }
     public A withNewLastTransitionTime(StringBuffer value){
-        return (A)this.withLastTransitionTime(new String(value));
+        return this.withLastTransitionTime(new String(value));
     }
     public A withNewLastTransitionTime(byte[] ascii, int hibyte){
         // Uses the String(byte[], int) constructor. Each byte fills the low eight bits of a char
         // and hibyte fills the high eight bits, with no charset decoding.
-        return (A)this.withLastTransitionTime(new String(ascii, hibyte));
+        return this.withLastTransitionTime(new String(ascii, hibyte));
     }
     public A withNewLastTransitionTime(byte[] ascii){
         // Decodes with the platform default charset. Non-ASCII bytes may therefore produce
         // different text depending on the machine.
-        return (A)this.withLastTransitionTime(new String(ascii));
+        return this.withLastTransitionTime(new String(ascii));
     }
     public A withNewLastTransitionTime(char[] value, int offset, int count){
         // offset and count must lie inside value, or IndexOutOfBoundsException is thrown before
         // the field changes. A count of 0 stores an empty string, and the has methods still treat
         // that as set.
-        return (A)this.withLastTransitionTime(new String(value, offset, count));
+        return this.withLastTransitionTime(new String(value, offset, count));
     }
     public A withNewLastTransitionTime(byte[] ascii, int offset, int count){
-        return (A)this.withLastTransitionTime(new String(ascii, offset, count));
+        return this.withLastTransitionTime(new String(ascii, offset, count));
     }
     public A withNewLastTransitionTime(byte[] ascii, int hibyte, int offset, int count){
         // Applies the same hibyte rule as the two-argument form, but only to count bytes starting
         // at offset.
-        return (A)this.withLastTransitionTime(new String(ascii, hibyte, offset, count));
+        return this.withLastTransitionTime(new String(ascii, hibyte, offset, count));
     }
     public A withNewLastTransitionTime(String s){
         // The copy is equal to s, so equals and hashCode behave as if s were stored directly.
-        return (A)this.withLastTransitionTime(new String(s));
+        return this.withLastTransitionTime(new String(s));
     }
 
     public String getMessage(){
@@ -114,34 +114,34 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewMessage(StringBuilder value){
-        return (A)this.withMessage(new String(value));
+        return this.withMessage(new String(value));
     }
     public A withNewMessage(int[] codePoints, int offset, int count){
-        return (A)this.withMessage(new String(codePoints, offset, count));
+        return this.withMessage(new String(codePoints, offset, count));
     }
     public A withNewMessage(char[] value){
-        return (A)this.withMessage(new String(value));
+        return this.withMessage(new String(value));
     }
     public A withNewMessage(StringBuffer value){
-        return (A)this.withMessage(new String(value));
+        return this.withMessage(new String(value));
     }
     public A withNewMessage(byte[] ascii, int hibyte){
-        return (A)this.withMessage(new String(ascii, hibyte));
+        return this.withMessage(new String(ascii, hibyte));
     }
     public A withNewMessage(byte[] ascii){
-        return (A)this.withMessage(new String(ascii));
+        return this.withMessage(new String(ascii));
     }
     public A withNewMessage(char[] value, int offset, int count){
-        return (A)this.withMessage(new String(value, offset, count));
+        return this.withMessage(new String(value, offset, count));
     }
     public A withNewMessage(byte[] ascii, int offset, int count){
-        return (A)this.withMessage(new String(ascii, offset, count));
+        return this.withMessage(new String(ascii, offset, count));
     }
     public A withNewMessage(byte[] ascii, int hibyte, int offset, int count){
-        return (A)this.withMessage(new String(ascii, hibyte, offset, count));
+        return this.withMessage(new String(ascii, hibyte, offset, count));
     }
     public A withNewMessage(String s){
-        return (A)this.withMessage(new String(s));
+        return this.withMessage(new String(s));
     }
 
     public String getReason(){
@@ -158,34 +158,34 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewReason(StringBuilder value){
-        return (A)this.withReason(new String(value));
+        return this.withReason(new String(value));
     }
     public A withNewReason(int[] codePoints, int offset, int count){
-        return (A)this.withReason(new String(codePoints, offset, count));
+        return this.withReason(new String(codePoints, offset, count));
     }
     public A withNewReason(char[] value){
-        return (A)this.withReason(new String(value));
+        return this.withReason(new String(value));
     }
     public A withNewReason(StringBuffer value){
-        return (A)this.withReason(new String(value));
+        return this.withReason(new String(value));
     }
     public A withNewReason(byte[] ascii, int hibyte){
-        return (A)this.withReason(new String(ascii, hibyte));
+        return this.withReason(new String(ascii, hibyte));
     }
     public A withNewReason(byte[] ascii){
-        return (A)this.withReason(new String(ascii));
+        return this.withReason(new String(ascii));
     }
     public A withNewReason(char[] value, int offset, int count){
-        return (A)this.withReason(new String(value, offset, count));
+        return this.withReason(new String(value, offset, count));
     }
     public A withNewReason(byte[] ascii, int offset, int count){
-        return (A)this.withReason(new String(ascii, offset, count));
+        return this.withReason(new String(ascii, offset, count));
     }
     public A withNewReason(byte[] ascii, int hibyte, int offset, int count){
-        return (A)this.withReason(new String(ascii, hibyte, offset, count));
+        return this.withReason(new String(ascii, hibyte, offset, count));
     }
     public A withNewReason(String s){
-        return (A)this.withReason(new String(s));
+        return this.withReason(new String(s));
     }
 
     public String getSeverity(){
@@ -202,34 +202,34 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewSeverity(StringBuilder value){
-        return (A)this.withSeverity(new String(value));
+        return this.withSeverity(new String(value));
     }
     public A withNewSeverity(int[] codePoints, int offset, int count){
-        return (A)this.withSeverity(new String(codePoints, offset, count));
+        return this.withSeverity(new String(codePoints, offset, count));
     }
     public A withNewSeverity(char[] value){
-        return (A)this.withSeverity(new String(value));
+        return this.withSeverity(new String(value));
     }
     public A withNewSeverity(StringBuffer value){
-        return (A)this.withSeverity(new String(value));
+        return this.withSeverity(new String(value));
     }
     public A withNewSeverity(byte[] ascii, int hibyte){
-        return (A)this.withSeverity(new String(ascii, hibyte));
+        return this.withSeverity(new String(ascii, hibyte));
     }
     public A withNewSeverity(byte[] ascii){
-        return (A)this.withSeverity(new String(ascii));
+        return this.withSeverity(new String(ascii));
     }
     public A withNewSeverity(char[] value, int offset, int count){
-        return (A)this.withSeverity(new String(value, offset, count));
+        return this.withSeverity(new String(value, offset, count));
     }
     public A withNewSeverity(byte[] ascii, int offset, int count){
-        return (A)this.withSeverity(new String(ascii, offset, count));
+        return this.withSeverity(new String(ascii, offset, count));
     }
     public A withNewSeverity(byte[] ascii, int hibyte, int offset, int count){
-        return (A)this.withSeverity(new String(ascii, hibyte, offset, count));
+        return this.withSeverity(new String(ascii, hibyte, offset, count));
     }
     public A withNewSeverity(String s){
-        return (A)this.withSeverity(new String(s));
+        return this.withSeverity(new String(s));
     }
 
     public String getStatus(){
@@ -246,34 +246,34 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewStatus(StringBuilder value){
-        return (A)this.withStatus(new String(value));
+        return this.withStatus(new String(value));
     }
     public A withNewStatus(int[] codePoints, int offset, int count){
-        return (A)this.withStatus(new String(codePoints, offset, count));
+        return this.withStatus(new String(codePoints, offset, count));
     }
     public A withNewStatus(char[] value){
-        return (A)this.withStatus(new String(value));
+        return this.withStatus(new String(value));
     }
     public A withNewStatus(StringBuffer value){
-        return (A)this.withStatus(new String(value));
+        return this.withStatus(new String(value));
     }
     public A withNewStatus(byte[] ascii, int hibyte){
-        return (A)this.withStatus(new String(ascii, hibyte));
+        return this.withStatus(new String(ascii, hibyte));
     }
     public A withNewStatus(byte[] ascii){
-        return (A)this.withStatus(new String(ascii));
+        return this.withStatus(new String(ascii));
     }
     public A withNewStatus(char[] value, int offset, int count){
-        return (A)this.withStatus(new String(value, offset, count));
+        return this.withStatus(new String(value, offset, count));
     }
     public A withNewStatus(byte[] ascii, int offset, int count){
-        return (A)this.withStatus(new String(ascii, offset, count));
+        return this.withStatus(new String(ascii, offset, count));
     }
     public A withNewStatus(byte[] ascii, int hibyte, int offset, int count){
-        return (A)this.withStatus(new String(ascii, hibyte, offset, count));
+        return this.withStatus(new String(ascii, hibyte, offset, count));
     }
     public A withNewStatus(String s){
-        return (A)this.withStatus(new String(s));
+        return this.withStatus(new String(s));
     }
 
     public String getType(){
@@ -290,34 +290,34 @@ public class ConditionFluentImpl<A extends ConditionFluent<A>> extends BaseFluen
     }
 
     public A withNewType(StringBuilder value){
-        return (A)this.withType(new String(value));
+        return this.withType(new String(value));
     }
     public A withNewType(int[] codePoints, int offset, int count){
-        return (A)this.withType(new String(codePoints, offset, count));
+        return this.withType(new String(codePoints, offset, count));
     }
     public A withNewType(char[] value){
-        return (A)this.withType(new String(value));
+        return this.withType(new String(value));
     }
     public A withNewType(StringBuffer value){
-        return (A)this.withType(new String(value));
+        return this.withType(new String(value));
     }
     public A withNewType(byte[] ascii, int hibyte){
-        return (A)this.withType(new String(ascii, hibyte));
+        return this.withType(new String(ascii, hibyte));
     }
     public A withNewType(byte[] ascii){
-        return (A)this.withType(new String(ascii));
+        return this.withType(new String(ascii));
     }
     public A withNewType(char[] value, int offset, int count){
-        return (A)this.withType(new String(value, offset, count));
+        return this.withType(new String(value, offset, count));
     }
     public A withNewType(byte[] ascii, int offset, int count){
-        return (A)this.withType(new String(ascii, offset, count));
+        return this.withType(new String(ascii, offset, count));
     }
     public A withNewType(byte[] ascii, int hibyte, int offset, int count){
-        return (A)this.withType(new String(ascii, hibyte, offset, count));
+        return this.withType(new String(ascii, hibyte, offset, count));
     }
     public A withNewType(String s){
-        return (A)this.withType(new String(s));
+        return this.withType(new String(s));
     }
 
     /**

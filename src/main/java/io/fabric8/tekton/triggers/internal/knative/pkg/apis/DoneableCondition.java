@@ -37,6 +37,6 @@ public class DoneableCondition extends ConditionFluentImpl<DoneableCondition> im
     @Override
     public Condition done() {
         // A null function throws NullPointerException here.
-        return (Condition)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -37,6 +37,6 @@ public class DoneableVolatileTime extends VolatileTimeFluentImpl<DoneableVolatil
     @Override
     public VolatileTime done() {
         // Repeated done() calls rebuild from the current state and apply the function each time.
-        return (VolatileTime)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }
