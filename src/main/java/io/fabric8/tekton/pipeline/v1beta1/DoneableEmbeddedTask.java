@@ -4,7 +4,7 @@ import io.fabric8.kubernetes.api.builder.Function;
 import io.fabric8.kubernetes.api.model.Doneable;
 
 /**
- * Editable wrapper: done() builds the result and passes it through the function chosen at
+ * Doneable wrapper: done() builds the result and passes it through the function chosen at
  * construction.
  */
 public class DoneableEmbeddedTask extends EmbeddedTaskFluentImpl<DoneableEmbeddedTask> implements Doneable<EmbeddedTask>{
